@@ -1,0 +1,15 @@
+package com.veltefen.assamese;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class CharSepTest {
+
+	@Test
+	public void splitsAWordIntoOneCharacterStrings() {
+		assertEquals(Arrays.asList("অ", "স", "ম"), CharSep.strdiv("অসম".toCharArray()));
+	}
+}
