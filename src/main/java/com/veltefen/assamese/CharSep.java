@@ -4,16 +4,11 @@ import java.util.ArrayList;
 
 public class CharSep
 {
-	/**
-	 * One list shared by every call and every thread, not one per call.
-	 */
-	static ArrayList<String> array = new ArrayList<String>();
 	public static ArrayList<String> strdiv(char mChar[])
 	{
 		
-		// Clearing the shared list means each call empties the list returned by the previous call,
-		// since the same object is returned.
-		array.clear();
+		// A new list for each call, so that a caller's result stays as it was after the next call.
+		ArrayList<String> array = new ArrayList<String>();
 
 		for (int i = 0; i < mChar.length; i++) {
 
