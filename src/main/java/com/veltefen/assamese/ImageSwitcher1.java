@@ -30,7 +30,7 @@ public class ImageSwitcher1 extends Activity implements
 		setContentView(R.layout.image_switcher_1);
 		
 		curIndex = 0;
-		mSwitcher = (ImageSwitcher) findViewById(R.id.switcher);
+		mSwitcher = findViewById(R.id.switcher);
 		// The factory must be set before the first setImageResource, which fills a view the
 		// factory made.
 		mSwitcher.setFactory(this);
