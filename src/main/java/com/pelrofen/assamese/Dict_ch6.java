@@ -2,7 +2,7 @@ package com.pelrofen.assamese;
 
 /**
  * Holds only data: a single table of Assamese words, with no methods. Every entry begins with the
- * same letter, চ (U+099A). The class name and field name keep the "ch6" tag as it stands.
+ * same letter, চ (U+099A).
  */
 public class Dict_ch6 {
     /**

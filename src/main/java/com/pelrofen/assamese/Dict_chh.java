@@ -2,7 +2,6 @@ package com.pelrofen.assamese;
 
 public class Dict_chh {
 
-    //Translated Output
     public static String[][] arraychh = {
 
             {"ছাত্ৰ"},
