@@ -24,7 +24,6 @@ public class Dict_g5 {
 		arrayg5[3] = new String[]{"\u0997\u09b2"};
 		arrayg5[4] = new String[]{"\u0997\u09be"};
 		arrayg5[5] = new String[]{"\u0997\u099b"};
-		// First three-char row. This group runs to row 70.
 		arrayg5[6] = new String[]{"\u0997\u09dd"};
 		arrayg5[7] = new String[]{"\u0997\u09a3"};
 		arrayg5[8] = new String[]{"\u0997\u0987"};
@@ -33,6 +32,7 @@ public class Dict_g5 {
 		arrayg5[11] = new String[]{"\u0997\u09c7"};
 		arrayg5[12] = new String[]{"\u0997\u09bf"};
 		arrayg5[13] = new String[]{"\u0997\u09f0"};
+		// First three-char row. This group runs to row 70.
 		arrayg5[14] = new String[]{"\u0997\u09c0\u09a4"};
 		arrayg5[15] = new String[]{"\u0997\u09be\u09a8"};
 		arrayg5[16] = new String[]{"\u0997\u09cb\u099f"};
@@ -199,7 +199,6 @@ public class Dict_g5 {
 		arrayg5[177] = new String[]{"\u0997\u09be\u09f0\u09c1"};
 		arrayg5[178] = new String[]{"\u0997\u09f0\u09cd\u09ad"};
 		arrayg5[179] = new String[]{"\u0997\u09cc\u09f0\u09ac"};
-		// First five-char row. This group runs to the last row, 281.
 		arrayg5[180] = new String[]{"\u0997\u09cb\u09f0\u09be"};
 		arrayg5[181] = new String[]{"\u0997\u09be\u09f0\u09c7"};
 		arrayg5[182] = new String[]{"\u0997\u099b\u0995\u09a4"};
@@ -208,6 +207,7 @@ public class Dict_g5 {
 		arrayg5[185] = new String[]{"\u0997\u09be\u09df\u09a8"};
 		arrayg5[186] = new String[]{"\u0997\u09be\u09a5\u09be"};
 		arrayg5[187] = new String[]{"\u0997\u09be\u09b2\u09c8"};
+		// First five-char row. This group runs to the last row, 281.
 		arrayg5[188] = new String[]{"\u0997\u09c8\u099b\u09bf\u09b2"};
 		arrayg5[189] = new String[]{"\u0997\u09a4\u09bf\u0995\u09c7"};
 		arrayg5[190] = new String[]{"\u0997\u09cb\u099f\u09c7\u0987"};
