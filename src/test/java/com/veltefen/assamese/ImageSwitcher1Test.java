@@ -32,7 +32,7 @@ public class ImageSwitcher1Test {
 		Class<? extends Activity> screen =
 				Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
 		activity = (ImageSwitcher1) Robolectric.buildActivity(screen, launcher).setup().get();
-		switcher = (ImageSwitcher) activity.findViewById(R.id.switcher);
+		switcher = activity.findViewById(R.id.switcher);
 		width = activity.getWindowManager().getDefaultDisplay().getWidth();
 	}
 
